@@ -20,7 +20,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void newIntentForwardsOnlyGoogleMessages() {
+    public void newIntentForwardsOnlyMessagesWithId() {
         var controller = Robolectric.buildActivity(MainActivity.class).create();
         var activity = controller.get();
         Intent start = activity.getIntent();
@@ -32,7 +32,7 @@ public class MainActivityTest {
         Intent other = new Intent().putExtra("message_id", "m1");
         controller.newIntent(other);
         assertSame(other, activity.getIntent());
-        assertNull(shadowOf(activity).getNextStartedService());
+        assertNotNull(shadowOf(activity).getNextStartedService());
 
         Intent google = new Intent().putExtra("google.message_id", "g1").putExtra("body", "hi");
         controller.newIntent(google);

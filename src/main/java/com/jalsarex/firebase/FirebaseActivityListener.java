@@ -1,6 +1,6 @@
 /*
  * Hooks an activity's lifecycle so it is initialized on creation and so new intents carrying a
- * Google message ID are handed to Firebase's MessageForwardingService.
+ * message ID are handed to Firebase's MessageForwardingService.
  */
 package com.jalsarex.firebase;
 
@@ -31,8 +31,8 @@ public class FirebaseActivityListener extends ActivityListener {
         String messageIdInGoogleFormat = intentExtras.getString("google.message_id");
         String messageIdInFacebookFormat = messageIdInGoogleFormat == null ? intentExtras.getString("message_id") : messageIdInGoogleFormat;
         // Hand the notification message over to Firebase Messaging for processing
-        if (messageIdInGoogleFormat != null && messageIdInFacebookFormat != null) {
-            // Forwarding happens only when "google.message_id" is present; the copy keeps all
+        if (messageIdInFacebookFormat != null) {
+            // Forwarding happens only when either message id is present; the copy keeps all
             // extras and the data URI under the RECEIVE action.
             Intent forwardMessage = new Intent(activity, MessageForwardingService.class);
             forwardMessage.setAction("com.google.android.c2dm.intent.RECEIVE");
