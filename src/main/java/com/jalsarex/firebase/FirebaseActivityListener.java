@@ -29,9 +29,9 @@ public class FirebaseActivityListener extends ActivityListener {
         }
 
         String messageIdInGoogleFormat = intentExtras.getString("google.message_id");
-        String messageIdInFacebookFormat = messageIdInGoogleFormat == null ? intentExtras.getString("message_id") : messageIdInGoogleFormat;
+        String messageId = messageIdInGoogleFormat == null ? intentExtras.getString("message_id") : messageIdInGoogleFormat;
         // Hand the notification message over to Firebase Messaging for processing
-        if (messageIdInFacebookFormat != null) {
+        if (messageId != null) {
             // Forwarding happens only when either message id is present; the copy keeps all
             // extras and the data URI under the RECEIVE action.
             Intent forwardMessage = new Intent(activity, MessageForwardingService.class);
